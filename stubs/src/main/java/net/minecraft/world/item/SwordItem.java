@@ -1,0 +1,12 @@
+// Minecraft stand-in for SwordItem and TieredItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	private final Tier tier;
+
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+	public Tier m_43314_() { return tier; }
+}
