@@ -14,7 +14,10 @@ class ReforgedModTest {
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
 			"put 2 gold_ingot 1/put 0 reforged:crucible_overlay 1/look reforged:grate|light 0, signal 0, drops [1 reforged:grate]/CrucibleScreen [gui.reforged.crucible.button_alloy]/menu: 0: 1 reforged:crucible_overlay;",
-			"look reforged:framed_redstone_block|light 15, signal 15, drops []/CrucibleScreen [gui.reforged.crucible.button_alloy]/menu:" })
+			"look reforged:framed_redstone_block|light 15, signal 15, drops []/CrucibleScreen [gui.reforged.crucible.button_alloy]/menu:",
+			"put 0 gold_ingot 1/put 1 reforged:silver_ingot 1/put 3 blaze_powder 1/press 0|menu: 2: 3 reforged:electrum_ingot; 3: 1 minecraft:blaze_powder;",
+			"put 0 gold_ingot 3/put 1 copper_ingot 3/press 0/put 3 blaze_rod 1/press 0/press 0/put 0 copper_ingot 1/press 0/key 256|"
+					+ "inventory: 0: 1 minecraft:copper_ingot; 1: 1 minecraft:copper_ingot; 2: 6 reforged:rose_gold_ingot; 3: 1 minecraft:blaze_rod;" })
 	void plays(String commands, String printed) throws Exception {
 		var out = new ByteArrayOutputStream();
 		System.setIn(new ByteArrayInputStream(("use reforged:quartz_crucible/" + commands).replace('/', '\n').getBytes()));

@@ -13,7 +13,7 @@ import net.minecraft.world.level.ItemLike;
 
 /**
  * Alloying step for a menu whose slots come from a map keyed by index. Slot 4 gates the craft,
- * slots 0 and 1 are the inputs, and the output goes past slot 3.
+ * slots 0 and 1 are the inputs, and the output stacks in slot 3.
  */
 public class CrucibleFormProcedure {
 	public static void execute(Entity entity) {
@@ -37,8 +37,7 @@ public class CrucibleFormProcedure {
 				if ((entity instanceof Player _pl0) && (_pl0.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slotMap)) {
 					ItemStack _setstack = new ItemStack(ReforgedModItems.ROSE_GOLD_INGOT.get());
 					// Each craft yields 3 ingots for one of each input.
-					_setstack.m_41764_(3);
-					((Slot) _slotMap.get(3 + new Object() {
+					_setstack.m_41764_(3 + new Object() {
 						// Gives the count in a slot, or 0 when there is no player slot map or the
 						// stack is null.
 						public int getAmount(int sltid) {
@@ -49,7 +48,8 @@ public class CrucibleFormProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3))).m_5852_(_setstack);
+					}.getAmount(3));
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_pl0.f_36096_.m_38946_();
 				}
 				// Inputs are taken, one each, only after the output has been placed.
@@ -73,8 +73,7 @@ public class CrucibleFormProcedure {
 				if ((entity instanceof Player _pl0) && (_pl0.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slotMap)) {
 					ItemStack _setstack = new ItemStack(ReforgedModItems.ELECTRUM_INGOT.get());
 					// Same ratio as rose gold: 3 electrum for one of each input.
-					_setstack.m_41764_(3);
-					((Slot) _slotMap.get(3 + new Object() {
+					_setstack.m_41764_(3 + new Object() {
 						public int getAmount(int sltid) {
 							if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slotMap)) {
 								ItemStack _stk = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -83,7 +82,8 @@ public class CrucibleFormProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(3))).m_5852_(_setstack);
+					}.getAmount(3));
+					((Slot) _slotMap.get(3)).m_5852_(_setstack);
 					_pl0.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _pl1) && (_pl1.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slotMap)) {

@@ -91,6 +91,7 @@ public class CrucibleScreen extends AbstractContainerScreen<CrucibleMenu> {
 		super.m_7856_();
 		// Placed 60 across and 34 down from the panel's top-left corner, 51 wide and 20 high.
 		button_alloy = Button.m_253074_(Component.m_237115_("gui.reforged.crucible.button_alloy"), e -> {
+			this.f_96541_.f_91072_.m_105208_(this.f_97732_.f_38840_, 0);
 		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 34, 51, 20).m_253136_();
 		// The key is fixed, so a later screen overwrites the earlier button in the shared map.
 		guistate.put("button:button_alloy", button_alloy);

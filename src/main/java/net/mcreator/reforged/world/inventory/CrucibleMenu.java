@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.reforged.init.ReforgedModMenus;
+import net.mcreator.reforged.procedures.CrucibleFormProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
@@ -51,6 +52,12 @@ public class CrucibleMenu extends AbstractContainerMenu implements Supplier<Map<
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public boolean m_6366_(Player player, int id) {
+		CrucibleFormProcedure.execute(player);
+		return true;
 	}
 
 	@Override
