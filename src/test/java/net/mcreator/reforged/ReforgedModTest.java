@@ -10,7 +10,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 class ReforgedModTest {
-	// After the tabs, a crucible is used, then the commands ("/" a new line).
+	// A crucible is used, then the commands ("/" a new line).
 	@ParameterizedTest
 	@CsvSource(delimiter = '|', value = {
 			"put 2 gold_ingot 1/put 0 reforged:crucible_overlay 1/look reforged:grate|light 0, signal 0, drops [1 reforged:grate]/CrucibleScreen [gui.reforged.crucible.button_alloy]/menu: 0: 1 reforged:crucible_overlay;",
@@ -23,12 +23,13 @@ class ReforgedModTest {
 		System.setIn(new ByteArrayInputStream(("use reforged:quartz_crucible/" + commands).replace('/', '\n').getBytes()));
 		System.setOut(new PrintStream(out));
 		net.minecraft.client.main.Main.main(null);
-		assertTrue(out.toString().startsWith("building_blocks: [framed_redstone_block, grate]\nfunctional_blocks: [quartz_crucible]\ncombat: [rose_gold_sword, electrum_sword]\ningredients: [electrum_ingot, rose_gold_ingot, bismuth_ingot, silver_ingot]\n"));
-		assertTrue(out.toString().endsWith(printed.replace('/', '\n') + "\n"));
+		assertTrue(out.toString().startsWith("building_blocks: [framed_redstone_block, grate]\nfunctional_blocks: [quartz_crucible]\ncombat: [rose_gold_sword, electrum_sword]\ningredients: [electrum_ingot, rose_gold_ingot, bismuth_ingot, silver_ingot]\n") && out.toString().endsWith(printed.replace('/', '\n') + "\n"));
 	}
 
 	@Test
-	void swordsAreRepairedWithTheirOwnIngot() {
+	void swordsAreRepairedWithTheirOwnIngot() throws Exception {
+		System.setIn(InputStream.nullInputStream());
+		net.minecraft.client.main.Main.main(null);
 		var ingots = new Item[] { ReforgedModItems.ROSE_GOLD_INGOT.get(), ReforgedModItems.ELECTRUM_INGOT.get() };
 		var swords = new Item[] { ReforgedModItems.ROSE_GOLD_SWORD.get(), ReforgedModItems.ELECTRUM_SWORD.get() };
 		for (int sword = 0; sword < 2; sword++)

@@ -68,7 +68,6 @@ public class CrucibleMenu extends AbstractContainerMenu implements Supplier<Map<
 
 	@Override
 	public Map<Integer, Slot> get() {
-		// By the procedure's numbers; 2 is unused.
 		return Map.of(0, this.f_38839_.get(0), 1, this.f_38839_.get(1), 3, this.f_38839_.get(2), 4, this.f_38839_.get(3));
 	}
 }

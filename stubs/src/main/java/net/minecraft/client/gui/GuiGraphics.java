@@ -1,4 +1,4 @@
-// Minecraft stand-in: draws nothing.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

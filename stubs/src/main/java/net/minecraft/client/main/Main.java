@@ -13,7 +13,7 @@ public class Main {
 	static String tabs;
 
 	public static void main(String[] args) throws Exception {
-		// Finds the mod as Forge does, once, then posts the events.
+		// Loads the mod once, as Forge does.
 		if (tabs == null) {
 			var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 			var root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
