@@ -29,7 +29,7 @@ public class Main {
 			for (var tab : net.minecraft.world.item.CreativeModeTabs.class.getFields()) {
 				var event = new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab.get(null), new ArrayList<>());
 				bus.post(event);
-				tabs += tab.get(null) + ": " + event.entries().stream().map(item -> ForgeRegistries.ITEMS.getKey(item.m_5456_()).m_135815_()).toList() + "\n";
+				tabs += event.getTabKey() + ": " + event.entries().stream().map(item -> ForgeRegistries.ITEMS.getKey(item.m_5456_()).m_135815_()).toList() + "\n";
 			}
 		}
 		System.out.print(tabs);
