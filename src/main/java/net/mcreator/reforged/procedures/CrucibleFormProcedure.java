@@ -22,17 +22,17 @@ public class CrucibleFormProcedure {
 		// Slot 4 must hold one of these two items, or nothing happens. A non-player, or a menu
 		// without a slot map, reads as the empty stack and fails every check.
 		if ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _split
-				&& _split.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(Integer.valueOf(4))).m_7993_()
+				&& _split.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(4)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == Items.f_42585_)
 				|| (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _split
-						&& _split.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(Integer.valueOf(4))).m_7993_()
+						&& _split.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(4)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42593_)) {
 			// This pair in slots 0 and 1 makes rose gold.
 			if ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _split
-					&& _split.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(Integer.valueOf(0))).m_7993_()
+					&& _split.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42417_)
 					&& (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _split
-							&& _split.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(Integer.valueOf(1))).m_7993_()
+							&& _split.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_151052_)) {
 				if ((entity instanceof Player _pl0) && (_pl0.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slotMap)) {
 					ItemStack _setstack = new ItemStack(ReforgedModItems.ROSE_GOLD_INGOT.get());
@@ -65,10 +65,10 @@ public class CrucibleFormProcedure {
 			// Runs after the rose gold branch. Slot 1 cannot match both items, so at most one
 			// alloy forms per call.
 			if ((((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _split
-					&& _split.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(Integer.valueOf(0))).m_7993_()
+					&& _split.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42417_)
 					&& (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _split
-							&& _split.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(Integer.valueOf(1))).m_7993_()
+							&& _split.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == ReforgedModItems.SILVER_INGOT.get())) {
 				if ((entity instanceof Player _pl0) && (_pl0.f_36096_ instanceof Supplier _split && _split.get() instanceof Map<?, ?> _slotMap)) {
 					ItemStack _setstack = new ItemStack(ReforgedModItems.ELECTRUM_INGOT.get());
