@@ -34,7 +34,7 @@ public class CrucibleFormProcedure {
 					&& (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _supplier
 							&& _supplier.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == Items.f_151052_)) {
-				if ((entity instanceof Player _pl0) && (_pl0.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap)) {
+				if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap)) {
 					ItemStack _setstack = new ItemStack(ReforgedModItems.ROSE_GOLD_INGOT.get());
 					// Each craft yields 3 ingots for one of each input.
 					_setstack.m_41764_(3 + new Object() {
@@ -50,16 +50,16 @@ public class CrucibleFormProcedure {
 						}
 					}.getAmount(3));
 					((Slot) _slotMap.get(3)).m_5852_(_setstack);
-					_pl0.f_36096_.m_38946_();
+					_plr.f_36096_.m_38946_();
 				}
 				// Inputs are taken, one each, only after the output has been placed.
-				if ((entity instanceof Player _pl1) && (_pl1.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap)) {
+				if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap)) {
 					((Slot) _slotMap.get(0)).m_6201_(1);
-					_pl1.f_36096_.m_38946_();
+					_plr.f_36096_.m_38946_();
 				}
-				if ((entity instanceof Player _pl2) && (_pl2.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap)) {
+				if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap)) {
 					((Slot) _slotMap.get(1)).m_6201_(1);
-					_pl2.f_36096_.m_38946_();
+					_plr.f_36096_.m_38946_();
 				}
 			}
 			// Runs after the rose gold branch. Slot 1 cannot match both items, so at most one
@@ -70,7 +70,7 @@ public class CrucibleFormProcedure {
 					&& (((entity instanceof Player _plr ? _plr.f_36096_ : null) instanceof Supplier _supplier
 							&& _supplier.get() instanceof Map<?, ?> _slotMap ? ((Slot) _slotMap.get(1)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == ReforgedModItems.SILVER_INGOT.get())) {
-				if ((entity instanceof Player _pl0) && (_pl0.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap)) {
+				if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap)) {
 					ItemStack _setstack = new ItemStack(ReforgedModItems.ELECTRUM_INGOT.get());
 					// Same ratio as rose gold: 3 electrum for one of each input.
 					_setstack.m_41764_(3 + new Object() {
@@ -84,15 +84,15 @@ public class CrucibleFormProcedure {
 						}
 					}.getAmount(3));
 					((Slot) _slotMap.get(3)).m_5852_(_setstack);
-					_pl0.f_36096_.m_38946_();
+					_plr.f_36096_.m_38946_();
 				}
-				if ((entity instanceof Player _pl1) && (_pl1.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap)) {
+				if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap)) {
 					((Slot) _slotMap.get(0)).m_6201_(1);
-					_pl1.f_36096_.m_38946_();
+					_plr.f_36096_.m_38946_();
 				}
-				if ((entity instanceof Player _pl2) && (_pl2.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap)) {
+				if ((entity instanceof Player _plr) && (_plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map<?, ?> _slotMap)) {
 					((Slot) _slotMap.get(1)).m_6201_(1);
-					_pl2.f_36096_.m_38946_();
+					_plr.f_36096_.m_38946_();
 				}
 			}
 		}
