@@ -48,7 +48,7 @@ public class CrucibleScreen extends AbstractContainerScreen<CrucibleMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset to opaque white so a tint left by earlier rendering does not colour the
 		// background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,13 +63,13 @@ public class CrucibleScreen extends AbstractContainerScreen<CrucibleMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key; it is handled here and returns true, so super never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
